@@ -1,0 +1,124 @@
+package nl.valnoren.omt;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Fields are bound, not getters, so a field rename changes the mapping. Text content maps to
+ * value, so this type may carry attributes but no child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "applicationDomainType", propOrder = {
+        "value"
+})
+public class ApplicationDomainType {
+
+    @XmlValue
+    protected String value;
+    // Holds the raw IDREFS text, a whitespace-separated list of idtag values. The references are
+    // kept as text and not resolved to objects.
+    @XmlAttribute(name = "notes")
+    @XmlJavaTypeAdapter(value = Adapter1.class)
+    @XmlSchemaType(name = "IDREFS")
+    protected String notes;
+    // Whitespace is collapsed on read: ends are trimmed and inner runs become one space. The value
+    // must be unique among IDs in one document.
+    @XmlAttribute(name = "idtag")
+    @XmlJavaTypeAdapter(value = CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String idtag;
+    // Keeps every attribute not mapped above, so unknown attributes survive a read and write. It
+    // is created here, so the getter never returns null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the notes property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNotes() {
+        return notes;
+    }
+
+    /**
+     * Sets the value of the notes property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNotes(String value) {
+        this.notes = value;
+    }
+
+    /**
+     * Gets the value of the idtag property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIdtag() {
+        return idtag;
+    }
+
+    /**
+     * Sets the value of the idtag property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIdtag(String value) {
+        this.idtag = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p>
+     * the map is keyed by the name of the attribute and
+     * the value is the string value of the attribute.
+     * <p>
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     * @return always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
