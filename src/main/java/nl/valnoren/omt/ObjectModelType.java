@@ -80,6 +80,7 @@ public class ObjectModelType {
     protected DataTypesType dataTypes;
 
     // Element content, bound on its own and separate from the notes attribute further down.
+    @XmlElement(name = "notes")
     protected NotesType notes2;
 
     // Lax wildcard for an extra element. If its name is known to the JAXBContext it becomes that
