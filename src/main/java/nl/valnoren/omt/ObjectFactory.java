@@ -24,7 +24,7 @@ public class ObjectFactory {
      * @return
      *     the new instance of {@link JAXBElement }{@code <}{@link ObjectModelType }{@code >}
      */
-    @XmlElementDecl(namespace = "http://standards.ieee.org/IEEE1516-2010", name = "objectModel")
+    @XmlElementDecl(name = "objectModel")
     public JAXBElement<ObjectModelType> createObjectModel(ObjectModelType value) {
         return new JAXBElement<ObjectModelType>(_ObjectModel_QNAME, ObjectModelType.class, null, value);
     }
