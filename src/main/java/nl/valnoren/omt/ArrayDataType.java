@@ -13,7 +13,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -52,7 +54,7 @@ public class ArrayDataType {
     // Lax: an extension element with a known root class becomes that object; any other element
     // stays a DOM element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Raw IDREFS text of idtag values, kept as a string and not resolved to objects.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(value = Adapter1.class)
@@ -172,20 +174,23 @@ public class ArrayDataType {
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list; its entries are
      * {@link Object }
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value a list; its entries are
      *              {@link Object }
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -72,7 +72,7 @@ public class AttributeType {
     // Lax: an extension element with a known root class becomes that object; any other element is
     // kept as a DOM element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Raw IDREFS text of idtag values, kept as one string and not resolved to objects.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(value = Adapter1.class)
@@ -293,20 +293,23 @@ public class AttributeType {
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list; its entries are
      * {@link Object }
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value a list; its entries are
      *              {@link Object }
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 
@@ -379,7 +382,7 @@ public class AttributeType {
         // Lax: a known extension element becomes its bound object; an unknown one stays a DOM
         // element.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
         // Raw IDREFS text, not resolved.
         @XmlAttribute(name = "notes")
         @XmlJavaTypeAdapter(value = Adapter1.class)
@@ -427,20 +430,23 @@ public class AttributeType {
         /**
          * Gets the value of the any property.
          *
-         * @return possible object is
+         * @return the live list; its entries are
          * {@link Object }
          */
-        public Object getAny() {
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
             return any;
         }
 
         /**
          * Sets the value of the any property.
          *
-         * @param value allowed object is
+         * @param value a list; its entries are
          *              {@link Object }
          */
-        public void setAny(Object value) {
+        public void setAny(List<Object> value) {
             this.any = value;
         }
 

@@ -33,7 +33,7 @@ public class BasicDataRepresentationsType {
     protected List<BasicData> basicData;
     // Lax: a known extension element becomes its object; an unknown one stays a DOM element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Raw IDREFS text of idtag values, kept as a string.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(value = Adapter1.class)
@@ -81,20 +81,23 @@ public class BasicDataRepresentationsType {
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list; its entries are
      * {@link Object }
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value a list; its entries are
      *              {@link Object }
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

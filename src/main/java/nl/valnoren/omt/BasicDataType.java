@@ -13,7 +13,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -54,7 +56,7 @@ public class BasicDataType {
     // Lax: an extension element with a known root class becomes that object; otherwise it stays a
     // DOM element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Raw IDREFS text, a whitespace-separated list of idtag values, kept unresolved.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(value = Adapter1.class)
@@ -175,20 +177,23 @@ public class BasicDataType {
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list; its entries are
      * {@link Object }
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value a list; its entries are
      *              {@link Object }
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

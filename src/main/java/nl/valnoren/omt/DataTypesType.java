@@ -12,7 +12,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -38,7 +40,7 @@ public class DataTypesType {
     // Lax wildcard. An element whose name is known to the JAXBContext becomes that class, anything
     // else a DOM Element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "IDREFS")
@@ -145,22 +147,25 @@ public class DataTypesType {
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list; its entries are
      *         {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value a list; its entries are
      *              {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -34,7 +34,7 @@ public class DimensionsType {
     // Lax wildcard. An element whose name is known to the JAXBContext becomes that class, anything
     // else a DOM Element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "IDREFS")
@@ -80,22 +80,25 @@ public class DimensionsType {
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list; its entries are
      *         {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value a list; its entries are
      *              {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 
@@ -181,7 +184,7 @@ public class DimensionsType {
         // Lax wildcard. An element whose name is known to the JAXBContext becomes that class, anything
         // else a DOM Element.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
         @XmlAttribute(name = "notes")
         @XmlJavaTypeAdapter(Adapter1.class)
         @XmlSchemaType(name = "IDREFS")
@@ -310,22 +313,25 @@ public class DimensionsType {
         /**
          * Gets the value of the any property.
          *
-         * @return possible object is
+         * @return the live list; its entries are
          *         {@link Object }
          *
          */
-        public Object getAny() {
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
             return any;
         }
 
         /**
          * Sets the value of the any property.
          *
-         * @param value allowed object is
+         * @param value a list; its entries are
          *              {@link Object }
          *
          */
-        public void setAny(Object value) {
+        public void setAny(List<Object> value) {
             this.any = value;
         }
 

@@ -13,7 +13,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -57,9 +59,9 @@ public class SimpleDataType {
     protected NonEmptyString accuracy;
     protected HLAString semantics;
     // With lax set, an element the JAXBContext knows unmarshals to its bound class and anything
-    // else to a DOM Element. The single field holds one such element only.
+    // else to a DOM Element. The list holds every such element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "IDREFS")
@@ -223,11 +225,14 @@ public class SimpleDataType {
      * Gets the value of the any property.
      * 
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Object }
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -235,11 +240,11 @@ public class SimpleDataType {
      * Sets the value of the any property.
      * 
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Object }
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -33,10 +33,9 @@ public class SimpleDataTypesType {
     // Without an annotation, each entry marshals as a repeated simpleData element, placed before
     // any. The field stays null until unmarshalling or getSimpleData fills it.
     protected List<SimpleDataTypesType.SimpleData> simpleData;
-    // Only one extension element fits after the list, because the field is a single Object rather
-    // than a list.
+    // Extension elements after the list, all kept in document order.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "IDREFS")
@@ -89,11 +88,14 @@ public class SimpleDataTypesType {
      * Gets the value of the any property.
      * 
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Object }
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -101,11 +103,11 @@ public class SimpleDataTypesType {
      * Sets the value of the any property.
      * 
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Object }
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -12,7 +12,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -68,9 +70,9 @@ public class SwitchesType {
     @XmlElement(required = true)
     protected ResignSwitchType automaticResignAction;
     // A lax extension element placed after automaticResignAction. A class known to the context is
-    // bound to its type, anything else stays a DOM Element, and only one is held.
+    // bound to its type, anything else stays a DOM Element, and all are held.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Held as a single String; the references it lists are not split into separate values here.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
@@ -361,13 +363,16 @@ public class SwitchesType {
      * Gets the value of the any property.
      * 
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Object }
      *     
      */
-    public Object getAny() {
-        // The result is either a JAXB-bound instance or a DOM Element, so check its type before
+    public List<Object> getAny() {
+        // Each entry is either a JAXB-bound instance or a DOM Element, so check its type before
         // casting.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -375,11 +380,11 @@ public class SwitchesType {
      * Sets the value of the any property.
      * 
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Object }
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

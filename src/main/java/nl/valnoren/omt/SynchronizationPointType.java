@@ -13,7 +13,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -47,10 +49,10 @@ public class SynchronizationPointType {
     @XmlElement(required = true)
     protected CapabilityType capability;
     protected HLAString semantics;
-    // A single trailing element outside the fixed sequence lands here. With lax set, classes the
+    // Trailing elements outside the fixed sequence land here. With lax set, classes the
     // context knows are bound and others stay DOM Elements.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "IDREFS")
@@ -167,11 +169,14 @@ public class SynchronizationPointType {
      * Gets the value of the any property.
      * 
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Object }
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -179,11 +184,11 @@ public class SynchronizationPointType {
      * Sets the value of the any property.
      * 
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Object }
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

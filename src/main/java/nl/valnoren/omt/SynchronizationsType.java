@@ -33,9 +33,9 @@ public class SynchronizationsType {
     // Without an annotation, each entry is written as a synchronizationPoint element in list
     // order, ahead of any. The list is null until unmarshalling or the getter creates it.
     protected List<SynchronizationsType.SynchronizationPoint> synchronizationPoint;
-    // Holds at most one trailing extension element, as a bound object or a DOM Element.
+    // Holds the trailing extension elements, each a bound object or a DOM Element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "IDREFS")
@@ -88,11 +88,14 @@ public class SynchronizationsType {
      * Gets the value of the any property.
      * 
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Object }
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -100,11 +103,11 @@ public class SynchronizationsType {
      * Sets the value of the any property.
      * 
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Object }
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -12,7 +12,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -32,10 +34,10 @@ public class TagType {
     @XmlElement(required = true)
     protected ReferenceType dataType;
     protected HLAString semantics;
-    // This is a single Object, so it holds at most one extra element. That is a DOM Element when
-    // the name is unknown to the context, otherwise the bound object.
+    // This holds every extra element. Each is a DOM Element when the name is unknown to the
+    // context, otherwise the bound object.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // The schema type is IDREFS, but the value stays a String. JAXB does not resolve it to the
     // objects whose idtag it names.
     @XmlAttribute(name = "notes")
@@ -106,12 +108,15 @@ public class TagType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -119,12 +124,12 @@ public class TagType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

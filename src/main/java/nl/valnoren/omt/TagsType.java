@@ -11,7 +11,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -43,10 +45,10 @@ public class TagsType {
     protected TagType divestitureCompletionTag;
     protected TagType acquisitionRequestTag;
     protected TagType requestUpdateTag;
-    // This is one Object, not a list, so at most one extra element is kept. It is a DOM Element
-    // when its name is unknown to the context, otherwise the bound object.
+    // Every extra element is kept. Each is a DOM Element when its name is unknown to the context,
+    // otherwise the bound object.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // The schema calls this IDREFS, but it is kept as a String. The referenced idtag values are
     // not resolved to objects.
     @XmlAttribute(name = "notes")
@@ -239,12 +241,15 @@ public class TagsType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -252,12 +257,12 @@ public class TagsType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -12,7 +12,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -30,10 +32,10 @@ public class TimeType {
     // property.
     protected TimeType.TimeStamp timeStamp;
     protected TimeType.Lookahead lookahead;
-    // This single Object keeps at most one extra element. It is a DOM Element when the name is
-    // unknown to the context, otherwise the bound object.
+    // Keeps every extra element. Each is a DOM Element when the name is unknown to the context,
+    // otherwise the bound object.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // This is typed IDREFS in the schema but held as a String. JAXB does not look up the objects
     // it refers to.
     @XmlAttribute(name = "notes")
@@ -103,12 +105,15 @@ public class TimeType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -116,12 +121,12 @@ public class TimeType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 
@@ -206,10 +211,10 @@ public class TimeType {
         @XmlElement(required = true)
         protected ReferenceType dataType;
         protected HLAString semantics;
-        // A single Object, so at most one extra element is held: a DOM Element or, when its name
-        // is known to the context, the bound object.
+        // Every extra element is held: a DOM Element or, when its name is known to the context,
+        // the bound object.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
         // The schema type is IDREFS, but the value stays a String, and the referenced objects are
         // not resolved.
         @XmlAttribute(name = "notes")
@@ -279,12 +284,15 @@ public class TimeType {
          * Gets the value of the any property.
          *
          * @return
-         *     possible object is
+         *     the live list; its entries are
          *     {@link Element }
          *     {@link Object }
          *
          */
-        public Object getAny() {
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
             return any;
         }
 
@@ -292,12 +300,12 @@ public class TimeType {
          * Sets the value of the any property.
          *
          * @param value
-         *     allowed object is
+         *     a list; its entries are
          *     {@link Element }
          *     {@link Object }
          *
          */
-        public void setAny(Object value) {
+        public void setAny(List<Object> value) {
             this.any = value;
         }
 
@@ -383,10 +391,9 @@ public class TimeType {
         @XmlElement(required = true)
         protected ReferenceType dataType;
         protected HLAString semantics;
-        // This holds at most one extra element, since the field is a single Object rather than a
-        // list.
+        // This holds every extra element, in document order.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
         // IDREFS in the schema, a plain String here. JAXB does not resolve it.
         @XmlAttribute(name = "notes")
         @XmlJavaTypeAdapter(Adapter1 .class)
@@ -455,12 +462,15 @@ public class TimeType {
          * Gets the value of the any property.
          *
          * @return
-         *     possible object is
+         *     the live list; its entries are
          *     {@link Element }
          *     {@link Object }
          *
          */
-        public Object getAny() {
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
             return any;
         }
 
@@ -468,12 +478,12 @@ public class TimeType {
          * Sets the value of the any property.
          *
          * @param value
-         *     allowed object is
+         *     a list; its entries are
          *     {@link Element }
          *     {@link Object }
          *
          */
-        public void setAny(Object value) {
+        public void setAny(List<Object> value) {
             this.any = value;
         }
 

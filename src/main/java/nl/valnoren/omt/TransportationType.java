@@ -14,7 +14,9 @@ import jakarta.xml.bind.annotation.XmlValue;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -41,10 +43,10 @@ public class TransportationType {
     @XmlElement(required = true)
     protected TransportationType.Reliable reliable;
     protected HLAString semantics;
-    // A single Object, so at most one extra element is kept. It is a DOM Element when the name is
-    // unknown to the context, otherwise the bound object.
+    // Every extra element is kept. Each is a DOM Element when the name is unknown to the context,
+    // otherwise the bound object.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Schema type IDREFS, held as a String. The referenced idtag objects are not looked up by
     // JAXB.
     @XmlAttribute(name = "notes")
@@ -138,12 +140,15 @@ public class TransportationType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -151,12 +156,12 @@ public class TransportationType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -29,10 +29,10 @@ public class TransportationsType {
     // Items must be the Transportation subclass; a plain TransportationType does not fit this
     // list. An empty or null list writes no elements.
     protected List<TransportationsType.Transportation> transportation;
-    // A single Object, so at most one extra element is held: a DOM Element or, for a name known to
-    // the context, the bound object.
+    // Every extra element is held: a DOM Element or, for a name known to the context, the bound
+    // object.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // IDREFS in the schema but held as a String, so JAXB does not resolve the named objects.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1 .class)
@@ -84,12 +84,15 @@ public class TransportationsType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -97,12 +100,12 @@ public class TransportationsType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -12,7 +12,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -33,10 +35,10 @@ public class UpdateRateType {
     @XmlElement(required = true)
     protected RateType rate;
     protected HLAString semantics;
-    // At most one extra element fits, since this is a single Object. It is a DOM Element unless
-    // its name is known to the context.
+    // Extra elements, in document order. Each is a DOM Element unless its name is known to the
+    // context.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // IDREFS in the schema, but kept as a String, and the referenced objects are not resolved.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1 .class)
@@ -129,12 +131,15 @@ public class UpdateRateType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -142,12 +147,12 @@ public class UpdateRateType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

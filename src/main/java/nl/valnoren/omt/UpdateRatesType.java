@@ -29,10 +29,9 @@ public class UpdateRatesType {
     // Each updateRate element maps to one item, in document order. A null or empty list writes no
     // elements.
     protected List<UpdateRateType> updateRate;
-    // A single Object, so it keeps at most one extra element: a DOM Element or the bound object
-    // when its name is known.
+    // Keeps every extra element: a DOM Element or the bound object when its name is known.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // IDREFS in the schema, a String here. JAXB does not resolve the referenced objects.
     @XmlAttribute(name = "notes")
     @XmlJavaTypeAdapter(Adapter1 .class)
@@ -84,12 +83,15 @@ public class UpdateRatesType {
      * Gets the value of the any property.
      *
      * @return
-     *     possible object is
+     *     the live list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public Object getAny() {
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
         return any;
     }
 
@@ -97,12 +99,12 @@ public class UpdateRatesType {
      * Sets the value of the any property.
      *
      * @param value
-     *     allowed object is
+     *     a list; its entries are
      *     {@link Element }
      *     {@link Object }
      *
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

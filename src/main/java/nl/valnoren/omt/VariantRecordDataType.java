@@ -86,9 +86,9 @@ public class VariantRecordDataType {
 	// nothing is written on marshal.
 	protected HLAString semantics;
 	// With lax=true, a foreign element whose type this context knows becomes its bound object, and
-	// any other is kept as a DOM element. This field holds only one such value.
+	// any other is kept as a DOM element. The list keeps them all.
 	@XmlAnyElement(lax = true)
-	protected Object any;
+	protected List<Object> any;
 	// The IDREFS attribute is carried as one string, and conversion in both directions goes
 	// through Adapter1.
 	@XmlAttribute(name = "notes")
@@ -255,22 +255,25 @@ public class VariantRecordDataType {
 	/**
 	 * Gets the value of the any property.
 	 *
-	 * @return possible object is
+	 * @return the live list; its entries are
 	 *         {@link Object }
 	 *
 	 */
-	public Object getAny() {
+	public List<Object> getAny() {
+		if (this.any == null) {
+			this.any = new ArrayList<Object>();
+		}
 		return this.any;
 	}
 
 	/**
 	 * Sets the value of the any property.
 	 *
-	 * @param value allowed object is
+	 * @param value a list; its entries are
 	 *              {@link Object }
 	 *
 	 */
-	public void setAny(final Object value) {
+	public void setAny(final List<Object> value) {
 		this.any = value;
 	}
 
@@ -392,7 +395,7 @@ public class VariantRecordDataType {
 		// Uses the same lax handling as the outer any field: known types are bound, and all others
 		// are kept as DOM elements.
 		@XmlAnyElement(lax = true)
-		protected Object any;
+		protected List<Object> any;
 		@XmlAttribute(name = "notes")
 		@XmlJavaTypeAdapter(Adapter1.class)
 		@XmlSchemaType(name = "IDREFS")
@@ -500,22 +503,25 @@ public class VariantRecordDataType {
 		/**
 		 * Gets the value of the any property.
 		 *
-		 * @return possible object is
+		 * @return the live list; its entries are
 		 *         {@link Object }
 		 *
 		 */
-		public Object getAny() {
+		public List<Object> getAny() {
+			if (this.any == null) {
+				this.any = new ArrayList<Object>();
+			}
 			return this.any;
 		}
 
 		/**
 		 * Sets the value of the any property.
 		 *
-		 * @param value allowed object is
+		 * @param value a list; its entries are
 		 *              {@link Object }
 		 *
 		 */
-		public void setAny(final Object value) {
+		public void setAny(final List<Object> value) {
 			this.any = value;
 		}
 

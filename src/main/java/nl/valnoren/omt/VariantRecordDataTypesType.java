@@ -61,9 +61,9 @@ public class VariantRecordDataTypesType {
 	// getter creates the list lazily when it is still null.
 	protected List<VariantRecordDataTypesType.VariantRecordData> variantRecordData;
 	// With lax=true, a foreign element of a type known to the context is bound, and any other is
-	// kept as a DOM element. This field holds only one such value.
+	// kept as a DOM element. The list keeps them all.
 	@XmlAnyElement(lax = true)
-	protected Object any;
+	protected List<Object> any;
 	// Carried as one string, with conversion through Adapter1.
 	@XmlAttribute(name = "notes")
 	@XmlJavaTypeAdapter(Adapter1.class)
@@ -119,22 +119,25 @@ public class VariantRecordDataTypesType {
 	/**
 	 * Gets the value of the any property.
 	 *
-	 * @return possible object is
+	 * @return the live list; its entries are
 	 *         {@link Object }
 	 *
 	 */
-	public Object getAny() {
+	public List<Object> getAny() {
+		if (this.any == null) {
+			this.any = new ArrayList<Object>();
+		}
 		return this.any;
 	}
 
 	/**
 	 * Sets the value of the any property.
 	 *
-	 * @param value allowed object is
+	 * @param value a list; its entries are
 	 *              {@link Object }
 	 *
 	 */
-	public void setAny(final Object value) {
+	public void setAny(final List<Object> value) {
 		this.any = value;
 	}
 

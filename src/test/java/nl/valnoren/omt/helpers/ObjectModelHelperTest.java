@@ -87,13 +87,15 @@ class ObjectModelHelperTest {
     void foreignAttributesAndElementsSurviveARoundTrip() throws Exception {
         byte[] original = ("<objectModel xmlns='" + NS + "' xmlns:x='urn:example' x:origin='lab'>"
                 + "<objects><objectClass x:colour='red'><name>HLAobjectRoot</name></objectClass></objects>"
-                + "<x:extra>kept</x:extra></objectModel>").getBytes(StandardCharsets.UTF_8);
+                + "<dataTypes><variantRecordDataTypes><x:a/><x:b/></variantRecordDataTypes></dataTypes>"
+                + "<x:extra>kept</x:extra><x:extra>also kept</x:extra></objectModel>").getBytes(StandardCharsets.UTF_8);
 
         ObjectModelType model = read(original);
         assertEquals("lab", model.getOtherAttributes().get(new QName("urn:example", "origin")));
         assertEquals("red", model.getObjects().getObjectClass().getOtherAttributes()
                 .get(new QName("urn:example", "colour")));
-        assertEquals("kept", assertInstanceOf(Element.class, model.getAny()).getTextContent());
+        assertEquals("kept", assertInstanceOf(Element.class, model.getAny().get(0)).getTextContent());
+        assertEquals(2, model.getDataTypes().getVariantRecordDataTypes().getAny().size());
 
         assertTrue(content(original).isEqualNode(content(write(read(write(model))))));
     }
