@@ -9,14 +9,11 @@ import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 public class Adapter1 extends XmlAdapter<String, String> {
     @Override
     public String unmarshal(String v) {
-        return new String(v);
+        return v;
     }
 
     @Override
     public String marshal(String v) {
-        if (v == null) {
-            return null;
-        }
-        return v.toString();
+        return v;
     }
 }
